@@ -1,0 +1,96 @@
+package net.mcreator.neonworlds.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.neonworlds.NeonWorldsModElements;
+import net.mcreator.neonworlds.procedures.SoulPickaxeBlockDestroyedWithToolProcedure;
+import net.mcreator.neonworlds.procedures.SwordOfSoulsLivingEntityIsHitWithToolProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeonWorldsModElements.ModElement.Tag
+public class SoulAxeItem extends NeonWorldsModElements.ModElement {
+	@ObjectHolder("neon_worlds:soul_axe")
+	public static final Item block = null;
+	public SoulAxeItem(NeonWorldsModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+				// Calls super first so the default behaviour still runs, and returns its result
+				// unchanged.
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				// Reuses the pickaxe's block-destroyed procedure. Only the "entity" key is
+				// supplied, and it holds the tool user.
+				SoulPickaxeBlockDestroyedWithToolProcedure.executeProcedure(Stream
+						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				return retval;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Default hit handling runs before the procedure.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// The procedure receives the entity that was hit, not sourceentity, under the
+				// "entity" key.
+				SwordOfSoulsLivingEntityIsHitWithToolProcedure
+						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				return retval;
+			}
+		}.setRegistryName("soul_axe"));
+	}
+}
