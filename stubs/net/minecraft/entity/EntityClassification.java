@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, WATER_CREATURE, MISC
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity mob, double speed) {
+	}
+}

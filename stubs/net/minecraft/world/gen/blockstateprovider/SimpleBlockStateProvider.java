@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider {
+	public final BlockState state;
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+}
