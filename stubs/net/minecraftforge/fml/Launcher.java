@@ -90,9 +90,9 @@ public class Launcher {
 		Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 		if (value == null || !registry.type.isAssignableFrom(holder.getType()))
 			return;
-		Field f = Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f.get(null);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 	}
 
