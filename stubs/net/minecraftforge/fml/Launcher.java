@@ -62,7 +62,7 @@ public class Launcher {
 			if (!c.getName().startsWith(modClass.getPackage().getName() + "."))
 				continue;
 			for (java.lang.annotation.Annotation a : c.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), c.getName()));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 			for (Field f : c.getDeclaredFields())
 				if (f.isAnnotationPresent(ObjectHolder.class))
 					holders.add(f);
