@@ -1,5 +1,5 @@
 // Stand-in launcher: does Forge's part of loading for the mod on the class path, and no more,
-// then prints what the mod registered.
+// then prints what the mod registered and the worlds a server makes.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -12,8 +12,11 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -41,6 +44,9 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			print(registry.name, registry.entries.keySet());
 		print("configured features", WorldGenRegistries.field_243653_e.entries.keySet());
+		System.out.println("dimensions:");
+		for (RegistryKey<World> dimension : new MinecraftServer().worlds.keySet())
+			System.out.println("  " + dimension.location);
 	}
 
 	public static synchronized Object load() throws Exception {

@@ -93,7 +93,7 @@ class BlocksTest {
 	}
 
 	static ServerWorld world(String dim) {
-		return new ServerWorld(new MinecraftServer(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dim)));
+		return new MinecraftServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dim)));
 	}
 
 	@SuppressWarnings("unchecked")

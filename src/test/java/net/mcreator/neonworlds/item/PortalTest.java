@@ -48,8 +48,8 @@ class PortalTest {
 
 	@Test void travel() {
 		MinecraftServer srv = new MinecraftServer();
-		ServerWorld w = new ServerWorld(srv, k("overworld")), a = new ServerWorld(srv, k("neon_worlds:a_lovely_place")),
-				g = new ServerWorld(srv, k("neon_worlds:ghost_vally"));
+		ServerWorld w = srv.func_71218_a(k("overworld")), a = srv.func_71218_a(k("neon_worlds:a_lovely_place")),
+				g = srv.func_71218_a(k("neon_worlds:ghost_vally"));
 		ServerPlayerEntity e = new ServerPlayerEntity(w);
 		CustomPortalBlock pa = ALovelyPlaceDimension.portal, pg = GhostVallyDimension.portal;
 		pa.func_196262_a(pa.func_176223_P(), w, O, e);
