@@ -4,7 +4,6 @@ package net.minecraft.server;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -14,13 +13,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.Launcher;
 
 public class MinecraftServer {
 	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	public MinecraftServer() {
 		new ServerWorld(this, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")));
 		try {
-			Path data = Paths.get(getClass().getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().resolveSibling("data");
+			Path data = Launcher.root().resolve("data");
 			if (!Files.isDirectory(data))
 				return;
 			try (Stream<Path> files = Files.walk(data, 3)) {

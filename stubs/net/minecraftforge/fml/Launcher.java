@@ -52,7 +52,7 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		Path root = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = root();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -90,6 +90,10 @@ public class Launcher {
 		for (Biome biome : ForgeRegistries.BIOMES.entries.values())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.field_242425_l, biome.field_242426_m));
 		return mod;
+	}
+
+	public static Path root() throws Exception {
+		return Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 	}
 
 	private static void fill(Field holder, ForgeRegistry<?> registry) throws ReflectiveOperationException {
