@@ -4,7 +4,7 @@ import net.mcreator.neonworlds.NeonWorldsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,7 +21,7 @@ public class GemTippedShovelItem extends NeonWorldsModElements.ModElement {
 	public void initElements() {
 		// Damage is 1 + 1 + 2 = 4 and speed is 4 - 3 = 1 swing a second. Efficiency is 12 and
 		// durability 3500; it is immune to fire. No item matches the empty repair ingredient.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

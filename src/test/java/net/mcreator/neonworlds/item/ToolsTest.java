@@ -45,6 +45,8 @@ class ToolsTest {
 					IItemTier r = t.tier;
 					return r.func_200926_a() + " " + r.func_200928_b() + " " + r.func_200929_c() + " " + r.func_200925_d() + " " + r.func_200927_e() + " " + t.properties.immuneToFire;
 				}).collect(Collectors.joining(",")));
+		assertEquals("AxeItem HoeItem ShovelItem", Stream.of("axe", "hoe", "shovel")
+				.map(n -> it("gem_tipped_" + n).getClass().getSuperclass().getSimpleName()).collect(Collectors.joining(" ")));
 	}
 
 	@Test void scythe() {

@@ -88,7 +88,6 @@ public class FloodedWaistsBiome extends NeonWorldsModElements.ModElement {
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243691_E(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243702_P(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243755_o(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243754_n(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();

@@ -97,7 +97,6 @@ public class GhostYardBiome extends NeonWorldsModElements.ModElement {
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243753_m(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				// Every entry here uses weight 5 with groups starting at 1. Only the maximum group
 				// size differs, from 1 up to 15.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
