@@ -54,14 +54,14 @@ public class SoulArmorItem extends NeonWorldsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one SoulPlantBlock item. This is read lazily, after the
 				// block holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(SoulPlantBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulPlantBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -65,14 +64,14 @@ public class FloodedWaistsBiome extends NeonWorldsModElements.ModElement {
 			if (null == biome) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xFF003333).func_235246_b_(0xFF000099)
 						.func_235248_c_(0xFF000033).func_242539_d(0xFF003333).func_242540_e(0xFF006633).func_242541_f(0xFF006666)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neon_worlds:watercalm")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neon_worlds:watercalm")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), 6000, 8, 2.0D))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), 6000, 8, 2.0D))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
 								0.0111D))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.ward")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.ward")), 12000, 24000, true))
 						.func_235238_a_();
 				// AlgeaBlock.block forms the top layer and CleanSlateBlock.block forms both the
 				// layer beneath and the underwater material. Both fields are read when this event
