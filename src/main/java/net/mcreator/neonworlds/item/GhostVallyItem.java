@@ -31,9 +31,6 @@ public class GhostVallyItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is placed only into an air block. Otherwise nothing is spawned and no
 		// durability is spent.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.neonworlds.NeonWorldsModElements;
 import net.mcreator.neonworlds.entity.renderer.SnowBallCannonRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -110,12 +109,6 @@ public class SnowBallCannonItem extends NeonWorldsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once this flag is set, the projectile is removed on that same tick rather than
 			// lingering.
 			if (this.field_70254_i)
@@ -201,9 +194,6 @@ public class SnowBallCannonItem extends NeonWorldsModElements.ModElement {
 			// ServerPlayerEntity. Other living entities never shoot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151126_ay);
 				// The not-found test compares by identity with the shared empty stack. If nothing
 				// is found, the main slot list is scanned as a fallback.

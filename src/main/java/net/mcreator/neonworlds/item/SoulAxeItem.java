@@ -66,9 +66,6 @@ public class SoulAxeItem extends NeonWorldsModElements.ModElement {
 				// Calls super first so the default behaviour still runs, and returns its result
 				// unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Reuses the pickaxe's block-destroyed procedure. Only the "entity" key is
 				// supplied, and it holds the tool user.
 				SoulPickaxeBlockDestroyedWithToolProcedure.executeProcedure(Stream
@@ -80,10 +77,6 @@ public class SoulAxeItem extends NeonWorldsModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Default hit handling runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives the entity that was hit, not sourceentity, under the
 				// "entity" key.
 				SwordOfSoulsLivingEntityIsHitWithToolProcedure

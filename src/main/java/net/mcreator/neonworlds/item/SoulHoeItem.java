@@ -65,9 +65,6 @@ public class SoulHoeItem extends NeonWorldsModElements.ModElement {
 				// Calls super first, so default behaviour still runs and its result is returned
 				// unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Shares the pickaxe's block-destroyed procedure. Only the "entity" key, the tool
 				// user, is passed.
 				SoulPickaxeBlockDestroyedWithToolProcedure.executeProcedure(Stream

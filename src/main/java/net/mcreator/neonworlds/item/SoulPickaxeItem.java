@@ -65,9 +65,6 @@ public class SoulPickaxeItem extends NeonWorldsModElements.ModElement {
 				// Calls super first, so default behaviour still runs and its result is returned
 				// unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The same procedure is used by the axe and the hoe, so changes to it affect all
 				// three tools. Only "entity" is passed.
 				SoulPickaxeBlockDestroyedWithToolProcedure.executeProcedure(Stream
