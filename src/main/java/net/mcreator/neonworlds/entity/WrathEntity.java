@@ -237,14 +237,14 @@ public class WrathEntity extends NeonWorldsModElements.ModElement {
 			Random random = this.field_70146_Z;
 			{
 				for (int l = 0; l < 4; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 1.300000001490116;
-					double d4 = (random.nextFloat() - 0.5D) * 1.300000001490116;
-					double d5 = (random.nextFloat() - 0.5D) * 1.300000001490116;
-					field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d0, d1, d2, d3, d4, d5);
+					double vx = (random.nextFloat() - 0.5D) * 1.300000001490116;
+					double vy = (random.nextFloat() - 0.5D) * 1.300000001490116;
+					double vz = (random.nextFloat() - 0.5D) * 1.300000001490116;
+					field_70170_p.func_195594_a(ParticleTypes.field_203219_V, px, py, pz, vx, vy, vz);
 				}
 			}
 		}

@@ -80,14 +80,14 @@ public class WhyRenderer {
         }
 
         /**
-         * Both parts tilt about X by cos(f) * f1 and so move as one. With f1 = 0 they lie level,
-         * and the tilt never exceeds f1 radians.
+         * Both parts tilt about X by cos(limbSwing) * limbSwingAmount and so move as one. With
+         * limbSwingAmount = 0 they lie level, and the tilt never exceeds limbSwingAmount radians.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4)
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
         {
-            this.bb_main.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-            this.bone.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+            this.bb_main.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+            this.bone.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
         }
     }
 }
