@@ -209,7 +209,7 @@ public class SnowBallCannonItem extends NeonWorldsModElements.ModElement {
 
 				// When field_75098_d is set, the cannon fires even with no ammo. In that case
 				// stack may be the empty sentinel, and it is never shrunk.
-				if (((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a))) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// This is only used to ask whether a fresh ammo item is damageable, which
 					// selects the branch below.
 					ItemStack tempstack = new ItemStack(Items.field_151126_ay);
