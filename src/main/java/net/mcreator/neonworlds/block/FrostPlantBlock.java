@@ -104,9 +104,9 @@ public class FrostPlantBlock extends NeonWorldsModElements.ModElement {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Checked before any block is placed. In any other dimension the feature
 					// returns false and leaves the world unchanged.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("neon_worlds:the_flooded_lands")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("neon_worlds:the_flooded_lands")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -64,7 +64,7 @@ public class WrathEntity extends NeonWorldsModElements.ModElement {
 		// events.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WrathRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// BiomeLoadingEvent is fired on the Forge bus, so without this addFeatureToBiomes would
+		// BiomeLoadingEvent is fired on the Forge bus, so without this addSpawnToBiomes would
 		// never run.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -81,7 +81,7 @@ public class WrathEntity extends NeonWorldsModElements.ModElement {
 	 * one with a null name, is left unchanged.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("neon_worlds:ghost_yard").equals(event.getName()))
 			biomeCriteria = true;
